@@ -21,8 +21,7 @@ public enum BpmLinkTypeEnum {
     }
 
     public int toValue() {
-        // UnSubmit2ExtUrl stores 0 but sits at ordinal 2, so toValue returns 2 for it.
-        return value == 0 ? ordinal() : value;
+        return value;
     }
 
     public String toName() {

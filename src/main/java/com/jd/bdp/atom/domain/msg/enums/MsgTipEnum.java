@@ -48,9 +48,9 @@ public enum MsgTipEnum {
 	}
 	
 
-	public static MsgInfoTypeEnum enumValueOf(Integer value) {
-		MsgInfoTypeEnum[] values = MsgInfoTypeEnum.values();
-		MsgInfoTypeEnum v = null;
+	public static MsgTipEnum enumValueOf(Integer value) {
+		MsgTipEnum[] values = values();
+		MsgTipEnum v = null;
 		for (int i = 0; i < values.length; i++) {
 			if (value.equals(values[i].toValue())) {
 				v = values[i];
@@ -60,9 +60,9 @@ public enum MsgTipEnum {
 		return v;
 	}
 
-	public static MsgInfoTypeEnum enumValueOf(String name) {
-		MsgInfoTypeEnum[] values = MsgInfoTypeEnum.values();
-		MsgInfoTypeEnum v = null;
+	public static MsgTipEnum enumValueOf(String name) {
+		MsgTipEnum[] values = values();
+		MsgTipEnum v = null;
 		for (int i = 0; i < values.length; i++) {
 			if (name.equalsIgnoreCase(values[i].toName())) {
 				v = values[i];

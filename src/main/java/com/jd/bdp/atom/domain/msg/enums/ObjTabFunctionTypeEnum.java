@@ -53,9 +53,9 @@ public enum ObjTabFunctionTypeEnum {
 	}
 	
 
-	public static MsgInfoTypeEnum enumValueOf(Integer value) {
-		MsgInfoTypeEnum[] values = MsgInfoTypeEnum.values();
-		MsgInfoTypeEnum v = null;
+	public static ObjTabFunctionTypeEnum enumValueOf(Integer value) {
+		ObjTabFunctionTypeEnum[] values = values();
+		ObjTabFunctionTypeEnum v = null;
 		for (int i = 0; i < values.length; i++) {
 			if (value.equals(values[i].toValue())) {
 				v = values[i];
@@ -65,9 +65,9 @@ public enum ObjTabFunctionTypeEnum {
 		return v;
 	}
 
-	public static MsgInfoTypeEnum enumValueOf(String name) {
-		MsgInfoTypeEnum[] values = MsgInfoTypeEnum.values();
-		MsgInfoTypeEnum v = null;
+	public static ObjTabFunctionTypeEnum enumValueOf(String name) {
+		ObjTabFunctionTypeEnum[] values = values();
+		ObjTabFunctionTypeEnum v = null;
 		for (int i = 0; i < values.length; i++) {
 			if (name.equalsIgnoreCase(values[i].toName())) {
 				v = values[i];

@@ -52,9 +52,9 @@ public enum RowKeyPreTypeEnum {
 	}
 	
 
-	public static MsgInfoTypeEnum enumValueOf(Integer value) {
-		MsgInfoTypeEnum[] values = MsgInfoTypeEnum.values();
-		MsgInfoTypeEnum v = null;
+	public static RowKeyPreTypeEnum enumValueOf(Integer value) {
+		RowKeyPreTypeEnum[] values = values();
+		RowKeyPreTypeEnum v = null;
 		for (int i = 0; i < values.length; i++) {
 			if (value.equals(values[i].toValue())) {
 				v = values[i];
@@ -64,9 +64,9 @@ public enum RowKeyPreTypeEnum {
 		return v;
 	}
 
-	public static MsgInfoTypeEnum enumValueOf(String name) {
-		MsgInfoTypeEnum[] values = MsgInfoTypeEnum.values();
-		MsgInfoTypeEnum v = null;
+	public static RowKeyPreTypeEnum enumValueOf(String name) {
+		RowKeyPreTypeEnum[] values = values();
+		RowKeyPreTypeEnum v = null;
 		for (int i = 0; i < values.length; i++) {
 			if (name.equalsIgnoreCase(values[i].toName())) {
 				v = values[i];

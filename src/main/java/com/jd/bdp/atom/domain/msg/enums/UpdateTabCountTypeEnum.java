@@ -43,8 +43,8 @@ public enum  UpdateTabCountTypeEnum {
 
 
     public static String getDes(Integer value){
-        MsgInfoTypeEnum[] values = MsgInfoTypeEnum.values();
-        MsgInfoTypeEnum v = null;
+        UpdateTabCountTypeEnum[] values = values();
+        UpdateTabCountTypeEnum v = null;
 
         for(int i=0; i<values.length; i++){
             if(value==values[i].getValue()){
@@ -54,9 +54,9 @@ public enum  UpdateTabCountTypeEnum {
         return "";
     }
 
-    public static MsgInfoTypeEnum enumValueOf(Integer value) {
-        MsgInfoTypeEnum[] values = MsgInfoTypeEnum.values();
-        MsgInfoTypeEnum v = null;
+    public static UpdateTabCountTypeEnum enumValueOf(Integer value) {
+        UpdateTabCountTypeEnum[] values = values();
+        UpdateTabCountTypeEnum v = null;
 
         for(int i=0; i<values.length; i++){
             if(value.equals(values[i].toValue())){
@@ -67,9 +67,9 @@ public enum  UpdateTabCountTypeEnum {
         return v;
     }
 
-    public static MsgInfoTypeEnum enumValueOf(String name) {
-        MsgInfoTypeEnum[] values = MsgInfoTypeEnum.values();
-        MsgInfoTypeEnum v = null;
+    public static UpdateTabCountTypeEnum enumValueOf(String name) {
+        UpdateTabCountTypeEnum[] values = values();
+        UpdateTabCountTypeEnum v = null;
 
         for(int i=0; i<values.length; i++){
             if(name.equalsIgnoreCase(values[i].toName())){

@@ -42,8 +42,8 @@ public enum VoteTipEnum {
 
 
     public static String getDes(Integer value){
-        MsgInfoTypeEnum[] values = MsgInfoTypeEnum.values();
-        MsgInfoTypeEnum v = null;
+        VoteTipEnum[] values = values();
+        VoteTipEnum v = null;
 
         for(int i=0; i<values.length; i++){
             if(value==values[i].getValue()){
@@ -53,9 +53,9 @@ public enum VoteTipEnum {
         return "";
     }
 
-    public static MsgInfoTypeEnum enumValueOf(Integer value) {
-        MsgInfoTypeEnum[] values = MsgInfoTypeEnum.values();
-        MsgInfoTypeEnum v = null;
+    public static VoteTipEnum enumValueOf(Integer value) {
+        VoteTipEnum[] values = values();
+        VoteTipEnum v = null;
 
         for(int i=0; i<values.length; i++){
             if(value.equals(values[i].toValue())){
@@ -66,9 +66,9 @@ public enum VoteTipEnum {
         return v;
     }
 
-    public static MsgInfoTypeEnum enumValueOf(String name) {
-        MsgInfoTypeEnum[] values = MsgInfoTypeEnum.values();
-        MsgInfoTypeEnum v = null;
+    public static VoteTipEnum enumValueOf(String name) {
+        VoteTipEnum[] values = values();
+        VoteTipEnum v = null;
 
         for(int i=0; i<values.length; i++){
             if(name.equalsIgnoreCase(values[i].toName())){

@@ -40,8 +40,8 @@ public enum  VoteTypeEnum {
 
 
     public static String getDes(Integer value){
-        MsgInfoTypeEnum[] values = MsgInfoTypeEnum.values();
-        MsgInfoTypeEnum v = null;
+        VoteTypeEnum[] values = values();
+        VoteTypeEnum v = null;
 
         for(int i=0; i<values.length; i++){
             if(value==values[i].getValue()){
@@ -51,9 +51,9 @@ public enum  VoteTypeEnum {
         return "";
     }
 
-    public static MsgInfoTypeEnum enumValueOf(Integer value) {
-        MsgInfoTypeEnum[] values = MsgInfoTypeEnum.values();
-        MsgInfoTypeEnum v = null;
+    public static VoteTypeEnum enumValueOf(Integer value) {
+        VoteTypeEnum[] values = values();
+        VoteTypeEnum v = null;
 
         for(int i=0; i<values.length; i++){
             if(value.equals(values[i].toValue())){
@@ -64,9 +64,9 @@ public enum  VoteTypeEnum {
         return v;
     }
 
-    public static MsgInfoTypeEnum enumValueOf(String name) {
-        MsgInfoTypeEnum[] values = MsgInfoTypeEnum.values();
-        MsgInfoTypeEnum v = null;
+    public static VoteTypeEnum enumValueOf(String name) {
+        VoteTypeEnum[] values = values();
+        VoteTypeEnum v = null;
 
         for(int i=0; i<values.length; i++){
             if(name.equalsIgnoreCase(values[i].toName())){
