@@ -1,7 +1,7 @@
 package com.jd.bdp.atom.domain.bpm.enums;
 
 public enum BpmDefWorkFlowStatusEnum {
-    UNSTART(0, "'未启用'"),
+    UNSTART(0, "未启用"),
     TEST(1, "测试"),
     PROD(2, "正式"),
     DISABLED(3, "已禁用");

@@ -18,11 +18,10 @@ public class BpmCodeEnumsTest {
     }
 
     @Test
-    public void workFlowStatusLooksUpValueAndQuotedName() {
+    public void workFlowStatusLooksUpValueAndName() {
         assertSame(BpmDefWorkFlowStatusEnum.DISABLED, BpmDefWorkFlowStatusEnum.enumValueOf(3));
         assertNull(BpmDefWorkFlowStatusEnum.enumValueOf(4));
-        assertSame(BpmDefWorkFlowStatusEnum.UNSTART, BpmDefWorkFlowStatusEnum.enumValueOf("'未启用'"));
-        assertNull(BpmDefWorkFlowStatusEnum.enumValueOf("未启用"));
+        assertSame(BpmDefWorkFlowStatusEnum.UNSTART, BpmDefWorkFlowStatusEnum.enumValueOf("未启用"));
     }
 
     @Test
