@@ -35,7 +35,6 @@ public enum BpmOperateEnum {
     }
 
     public static String getDes(Integer value) {
-        BpmOperateEnum v = null;
         for (int i = 0; i < BpmOperateEnum.values().length; i++) {
             // Unboxes the argument, so a null value throws NullPointerException. No match returns
             // an empty string rather than null.

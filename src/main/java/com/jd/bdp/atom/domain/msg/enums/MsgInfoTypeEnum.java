@@ -39,7 +39,6 @@ public enum MsgInfoTypeEnum {
 	 */
 	public static String getDes(Integer value){
 		MsgInfoTypeEnum[] values = values();
-		MsgInfoTypeEnum v = null;
 		for (int i = 0; i < values.length; i++) {
 			if(value == values[i].getValue()){
 				return values[i].getDes();

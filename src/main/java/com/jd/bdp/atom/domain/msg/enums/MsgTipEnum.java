@@ -38,7 +38,6 @@ public enum MsgTipEnum {
 	 */
 	public static String getDes(Integer value){
 		MsgTipEnum[] values = values();
-		MsgTipEnum v = null;
 		for (int i = 0; i < values.length; i++) {
 			if(value == values[i].getValue()){
 				return values[i].getDes();

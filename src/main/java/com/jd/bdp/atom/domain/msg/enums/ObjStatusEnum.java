@@ -39,7 +39,6 @@ public enum ObjStatusEnum {
 	 */
 	public static String getDes(Long value){
 		ObjStatusEnum[] values = values();
-		ObjStatusEnum v = null;
 		for (int i = 0; i < values.length; i++) {
 			if(value == values[i].getValue()){
 				return values[i].getDes();

@@ -43,7 +43,6 @@ public enum ObjTabFunctionTypeEnum {
 	 */
 	public static String getDes(Integer value){
 		ObjTabFunctionTypeEnum[] values = values();
-		ObjTabFunctionTypeEnum v = null;
 		for (int i = 0; i < values.length; i++) {
 			if(value == values[i].getValue()){
 				return values[i].getDes();

@@ -42,7 +42,6 @@ public enum RowKeyPreTypeEnum {
 	 */
 	public static String getDes(Integer value){
 		RowKeyPreTypeEnum[] values = values();
-		RowKeyPreTypeEnum v = null;
 		for (int i = 0; i < values.length; i++) {
 			if(value == values[i].getValue()){
 				return values[i].getDes();

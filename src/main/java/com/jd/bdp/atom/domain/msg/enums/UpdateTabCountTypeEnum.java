@@ -44,7 +44,6 @@ public enum  UpdateTabCountTypeEnum {
 
     public static String getDes(Integer value){
         UpdateTabCountTypeEnum[] values = values();
-        UpdateTabCountTypeEnum v = null;
 
         for(int i=0; i<values.length; i++){
             if(value==values[i].getValue()){

@@ -43,7 +43,6 @@ public enum VoteTipEnum {
 
     public static String getDes(Integer value){
         VoteTipEnum[] values = values();
-        VoteTipEnum v = null;
 
         for(int i=0; i<values.length; i++){
             if(value==values[i].getValue()){

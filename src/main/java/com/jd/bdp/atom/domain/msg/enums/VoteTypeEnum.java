@@ -41,7 +41,6 @@ public enum  VoteTypeEnum {
 
     public static String getDes(Integer value){
         VoteTypeEnum[] values = values();
-        VoteTypeEnum v = null;
 
         for(int i=0; i<values.length; i++){
             if(value==values[i].getValue()){
