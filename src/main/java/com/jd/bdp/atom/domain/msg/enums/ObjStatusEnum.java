@@ -22,7 +22,7 @@ public enum ObjStatusEnum {
 	 * unchanged.
 	 */
 	public Long toValue(){
-		return value == 0L ? (long)this.ordinal() : value;
+		return value == 0L ? this.ordinal() : value;
 	}
 	
 	public String toName(){
